@@ -47,12 +47,12 @@ public class Putong
 		// The dialog is fixed at 290 dp wide, and its height follows the content.
 		mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(取绝对像素(290),ViewGroup.LayoutParams.WRAP_CONTENT));
 		
-		biaoti = (TextView) mDialogContentView.findViewById(R.id.biaoti);
-		xian = (View) mDialogContentView.findViewById(R.id.xian);
-		neirongbj = (ScrollView) mDialogContentView.findViewById(R.id.neirongbj);
-		neirong = (TextView) mDialogContentView.findViewById(R.id.neirong);
-		quxiao = (TextView) mDialogContentView.findViewById(R.id.quxiao);
-		queding = (TextView) mDialogContentView.findViewById(R.id.queding);
+		biaoti = mDialogContentView.findViewById(R.id.biaoti);
+		xian = mDialogContentView.findViewById(R.id.xian);
+		neirongbj = mDialogContentView.findViewById(R.id.neirongbj);
+		neirong = mDialogContentView.findViewById(R.id.neirong);
+		quxiao = mDialogContentView.findViewById(R.id.quxiao);
+		queding = mDialogContentView.findViewById(R.id.queding);
 
 		quxiao.setOnClickListener(new View.OnClickListener()
 			{
