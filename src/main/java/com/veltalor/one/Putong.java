@@ -2,6 +2,7 @@ package com.veltalor.one;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class Putong
 				}
 			});
 		// 设置圆角
-		mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(取绝对像素(6), 0xffffffff, 0xffffffff, -2));
+		mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(取绝对像素(6), Color.WHITE, Color.WHITE, -2));
 	}
 
 	public void 置标题(String 内容, int 字体大小, int 字体颜色)
