@@ -154,9 +154,9 @@ public class Putong
 		{
 			// The height is in raw pixels, not dp. If the cast or update fails, the error is
 			// logged and the height stays as it was.
-			LinearLayout.LayoutParams ssl = (LinearLayout.LayoutParams) neirongbj.getLayoutParams();
-			ssl.height = 高度;
-			neirongbj.setLayoutParams(ssl);
+			LinearLayout.LayoutParams 参数 = (LinearLayout.LayoutParams) neirongbj.getLayoutParams();
+			参数.height = 高度;
+			neirongbj.setLayoutParams(参数);
 
 		}
 		catch (Exception e)
